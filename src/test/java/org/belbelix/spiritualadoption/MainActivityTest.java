@@ -1,0 +1,19 @@
+package org.belbelix.spiritualadoption;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void startShowsSplashScreen() {
+    Robolectric.buildActivity(MainActivity.class).setup();
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+  }
+}

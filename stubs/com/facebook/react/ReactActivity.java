@@ -1,0 +1,8 @@
+// Stands in for React Native's ReactActivity; no JavaScript runs here.
+package com.facebook.react;
+
+import android.app.Activity;
+
+public abstract class ReactActivity extends Activity {
+  protected abstract String getMainComponentName();
+}
